@@ -1,0 +1,74 @@
+package com.pelratro.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelratro.forum.R;
+
+public final class PelratroPrewheqComPelratroForumPrewheqExinifc57ActivityFvjudm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public PelratroPrewheqComPelratroForumPrewheqExinifc57ActivityFvjudm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqExinifc57ActivityFvjudm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqExinifc57ActivityFvjudm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false returns the layout's own root rather than parent, so bind gets the
+    // right view; parent only supplies layout params. When attachToParent is true, parent must be
+    // non-null for addView.
+    View root = inflater.inflate(R.layout.pelratro_prewheq_com_pelratro_forum_prewheq_exinifc57_activity_fvjudm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqExinifc57ActivityFvjudm12Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing child jumps to the throw below with id still set, so the message names the absent
+    // view.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new PelratroPrewheqComPelratroForumPrewheqExinifc57ActivityFvjudm12Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

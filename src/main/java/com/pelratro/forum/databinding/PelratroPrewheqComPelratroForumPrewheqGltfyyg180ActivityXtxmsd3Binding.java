@@ -1,0 +1,76 @@
+package com.pelratro.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelratro.forum.R;
+
+/**
+ * Holds the layout's LinearLayout root and its tv_text view, built only through inflate or bind.
+ */
+public final class PelratroPrewheqComPelratroForumPrewheqGltfyyg180ActivityXtxmsd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public PelratroPrewheqComPelratroForumPrewheqGltfyyg180ActivityXtxmsd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqGltfyyg180ActivityXtxmsd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqGltfyyg180ActivityXtxmsd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so layout params can be derived from it, and attaching happens
+    // below. If attachToParent is true, parent must not be null.
+    View root = inflater.inflate(R.layout.pelratro_prewheq_com_pelratro_forum_prewheq_gltfyyg180_activity_xtxmsd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqGltfyyg180ActivityXtxmsd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type fails here with
+      // ClassCastException.
+      return new PelratroPrewheqComPelratroForumPrewheqGltfyyg180ActivityXtxmsd3Binding((LinearLayout) rootView, textView);
+    }
+    // This runs only when tv_text is absent. The id set before the break supplies the resource
+    // name in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.pelratro.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelratro.forum.R;
+
+public final class PelratroPrewheqComPelratroForumPrewheqMmyvxuf150ActivityAowpln13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  public PelratroPrewheqComPelratroForumPrewheqMmyvxuf150ActivityAowpln13Binding(
+      @NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqMmyvxuf150ActivityAowpln13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root stays detached and its layout params are not resolved against any
+    // container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqMmyvxuf150ActivityAowpln13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches. Passing the parent only lets layout params resolve, and the
+    // addView below attaches the view at most once.
+    View root = inflater.inflate(R.layout.pelratro_prewheq_com_pelratro_forum_prewheq_mmyvxuf150_activity_aowpln13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqMmyvxuf150ActivityAowpln13Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required child view is missing and throws below.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new PelratroPrewheqComPelratroForumPrewheqMmyvxuf150ActivityAowpln13Binding((LinearLayout) rootView, tvText);
+    }
+    // Turns the numeric id into its full resource name so the error message identifies the missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.pelratro.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelratro.forum.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout that holds one required TextView, tv_text.
+ */
+public final class PelratroPrewheqComPelratroForumPrewheqOwmusz25ActivityGaacko14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public PelratroPrewheqComPelratroForumPrewheqOwmusz25ActivityGaacko14Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqOwmusz25ActivityGaacko14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqOwmusz25ActivityGaacko14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so that bind() gets the inflated root rather than the parent.
+    // Attaching is done by hand below.
+    View root = inflater.inflate(R.layout.pelratro_prewheq_com_pelratro_forum_prewheq_owmusz25_activity_gaacko14, parent, false);
+    // The parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqOwmusz25ActivityGaacko14Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the required view is missing. The id remains set so the
+    // error can name it.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new PelratroPrewheqComPelratroForumPrewheqOwmusz25ActivityGaacko14Binding(
+          (LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

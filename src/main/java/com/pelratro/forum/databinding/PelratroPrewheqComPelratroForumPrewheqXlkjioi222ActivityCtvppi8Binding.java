@@ -1,0 +1,76 @@
+package com.pelratro.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelratro.forum.R;
+
+/**
+ * Binds the layout's root LinearLayout and its one required TextView, found by tv_text.
+ */
+public final class PelratroPrewheqComPelratroForumPrewheqXlkjioi222ActivityCtvppi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public PelratroPrewheqComPelratroForumPrewheqXlkjioi222ActivityCtvppi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqXlkjioi222ActivityCtvppi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqXlkjioi222ActivityCtvppi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching is left to the
+    // check below.
+    View root = inflater.inflate(R.layout.pelratro_prewheq_com_pelratro_forum_prewheq_xlkjioi222_activity_ctvppi8, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqXlkjioi222ActivityCtvppi8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new PelratroPrewheqComPelratroForumPrewheqXlkjioi222ActivityCtvppi8Binding((LinearLayout) rootView, text);
+    }
+    // Reached only when tv_text is absent under the root; the resource name makes the error
+    // message readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,81 @@
+package com.pelratro.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelratro.forum.R;
+
+/** a class for view binding. */
+public final class PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityMuwtoo14Binding implements
+    ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityMuwtoo14Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityMuwtoo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityMuwtoo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent with false supplies layout params only, so the inflated view is returned instead of
+    // parent.
+    View root =
+        inflater.inflate(
+            R.layout.pelratro_prewheq_com_pelratro_forum_prewheq_zlskxhi215_activity_muwtoo14,
+            parent,
+            false);
+    // Parent must not be null whenever attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityMuwtoo14Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break skips the return and falls through to the throw, where id still identifies the
+    // missing view.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout makes this cast throw ClassCastException.
+      return new PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityMuwtoo14Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Converts id to its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

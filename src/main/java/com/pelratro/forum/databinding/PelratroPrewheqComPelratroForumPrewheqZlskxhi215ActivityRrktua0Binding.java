@@ -1,0 +1,81 @@
+package com.pelratro.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelratro.forum.R;
+
+/** a class for view binding. */
+public final class PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityRrktua0Binding implements
+    ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityRrktua0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityRrktua0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityRrktua0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Giving parent with false supplies layout params without attaching, so the inflated view is
+    // what comes back, not parent.
+    View root =
+        inflater.inflate(
+            R.layout.pelratro_prewheq_com_pelratro_forum_prewheq_zlskxhi215_activity_rrktua0,
+            parent,
+            false);
+    // A null parent with attachToParent true makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityRrktua0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break skips the return and falls to the throw, while id still identifies the view not
+    // found.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityRrktua0Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Looks up the resource name of id for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
