@@ -62,7 +62,7 @@ public final class PelratroPlaceholderComPelratroForumPlaceholderModule108Activi
     missingId: {
       // If this child is absent, control breaks out to the throw, which reports the resource name
       // of this id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

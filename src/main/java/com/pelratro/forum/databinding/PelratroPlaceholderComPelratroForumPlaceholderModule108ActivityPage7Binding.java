@@ -61,7 +61,7 @@ public final class PelratroPlaceholderComPelratroForumPlaceholderModule108Activi
     int id;
     missingId: {
       // A missing child breaks out of the block to throw with this id's resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class PelratroPlaceholderComPelratroForumPlaceholderModule108Activi
     missingId: {
       // Breaking out of the labeled block leads to the throw, which names this id as the missing
       // view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class PelratroPlaceholderComPelratroForumPlaceholderModule30Activit
     missingId: {
       // If this child is missing, control breaks to the throw, which reports this id by resource
       // name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPlaceholderComPelratroForumPlaceholderModule30Activit
     int id;
     missingId: {
       // If this view is absent, the labeled break skips to the throw, which names this id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class PelratroPlaceholderComPelratroForumPlaceholderModule30Activit
     missingId: {
       // A null lookup breaks to the throw below, which names this id's resource as the missing
       // view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPlaceholderComPelratroForumPlaceholderModule30Activit
     int id;
     missingId: {
       // A missing view here breaks out to the throw, which names this id's resource.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPlaceholderComPelratroForumPlaceholderModule30Activit
     int id;
     missingId: {
       // Failing to find this child breaks out of the block to throw with its resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

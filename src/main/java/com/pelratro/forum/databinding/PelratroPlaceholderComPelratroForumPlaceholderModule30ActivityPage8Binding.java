@@ -62,7 +62,7 @@ public final class PelratroPlaceholderComPelratroForumPlaceholderModule30Activit
     missingId: {
       // When this child is not found, the break reaches the throw, which reports this id's
       // resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqAavrvvb47ActivityZwjawd
     int id;
     // A missing view breaks out of this labeled block to the shared error path below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

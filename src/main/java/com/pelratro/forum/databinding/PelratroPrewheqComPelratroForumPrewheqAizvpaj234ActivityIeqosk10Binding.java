@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqAizvpaj234ActivityIeqos
     int id;
     // A missing view breaks out of this block to the error path; success returns from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

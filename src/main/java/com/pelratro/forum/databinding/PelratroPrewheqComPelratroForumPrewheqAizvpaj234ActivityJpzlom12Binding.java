@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqAizvpaj234ActivityJpzlo
     missingId: {
       // If the view is missing, the block is left with id still set, so the exception below can
       // name the absent ID.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

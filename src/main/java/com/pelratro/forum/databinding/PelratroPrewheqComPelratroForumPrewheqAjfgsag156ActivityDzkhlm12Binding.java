@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqAjfgsag156ActivityDzkhl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

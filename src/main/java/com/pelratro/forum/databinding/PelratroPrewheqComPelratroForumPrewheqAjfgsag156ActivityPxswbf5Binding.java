@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqAjfgsag156ActivityPxswb
     int id;
     // Breaking out means tv_text is absent; id stays set so the exception can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

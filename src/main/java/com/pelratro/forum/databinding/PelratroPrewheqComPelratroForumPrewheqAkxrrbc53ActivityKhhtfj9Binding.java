@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqAkxrrbc53ActivityKhhtfj
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqAojfllf141ActivityKqqgt
     int id;
     missingId: {
       // id is set before the lookup so the throw below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

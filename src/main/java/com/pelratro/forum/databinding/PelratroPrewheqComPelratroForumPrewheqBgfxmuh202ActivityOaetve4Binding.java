@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqBgfxmuh202ActivityOaetv
     // Breaking out of this block skips the return, so the exception below reports the id that was
     // last looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqBjgjhcf132ActivityMhmcm
     int id;
     // Breaking out skips the return and reaches the single missing-view error path below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

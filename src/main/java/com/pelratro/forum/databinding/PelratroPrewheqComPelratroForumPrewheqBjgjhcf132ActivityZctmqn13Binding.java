@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqBjgjhcf132ActivityZctmq
     // A missing view breaks out of this block with id still holding the ID that failed. The code
     // after the block uses it to name that view in the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqBmemtxh205ActivityStdag
     int id;
     // Leaving this block means the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

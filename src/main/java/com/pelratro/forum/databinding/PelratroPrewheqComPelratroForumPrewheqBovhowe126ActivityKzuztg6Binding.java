@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqBovhowe126ActivityKzuzt
     // Throws with the resource name when the required text view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block so the throw below names the id just looked up.

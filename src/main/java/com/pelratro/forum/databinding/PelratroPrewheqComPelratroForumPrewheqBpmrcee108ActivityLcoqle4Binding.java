@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqBpmrcee108ActivityLcoql
     // Leaving this block through break means the text view was not found. Only then does control
     // reach the code that reports the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqBxabheb30ActivityXrzxfo
     // Leaving this block means the required child was not found; the code after it reports that
     // id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

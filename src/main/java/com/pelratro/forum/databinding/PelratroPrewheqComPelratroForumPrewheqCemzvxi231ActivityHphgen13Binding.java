@@ -55,10 +55,10 @@ public final class PelratroPrewheqComPelratroForumPrewheqCemzvxi231ActivityHphge
 
     @NonNull
     public static PelratroPrewheqComPelratroForumPrewheqCemzvxi231ActivityHphgen13Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here, and the message names the missing id.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // This cast throws unless the root is a LinearLayout.

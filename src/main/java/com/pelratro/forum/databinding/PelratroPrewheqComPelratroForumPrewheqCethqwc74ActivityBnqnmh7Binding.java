@@ -57,11 +57,11 @@ public final class PelratroPrewheqComPelratroForumPrewheqCethqwc74ActivityBnqnmh
   @NonNull
   public static PelratroPrewheqComPelratroForumPrewheqCethqwc74ActivityBnqnmh7Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here and the message names the missing id, so the error does
     // not wait until the view is first used.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 public final class PelratroPrewheqComPelratroForumPrewheqCethqwc74ActivityWhlcnl11Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqCethqwc74ActivityWhlcnl
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqChdxsb1ActivityFirqxf5B
     // A missing child view breaks out to the error naming its resource.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

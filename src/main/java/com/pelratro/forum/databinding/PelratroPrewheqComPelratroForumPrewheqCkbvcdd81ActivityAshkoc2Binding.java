@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqCkbvcdd81ActivityAshkoc
     // Breaking out of this block means tv_text was not found, and control falls to the throw
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

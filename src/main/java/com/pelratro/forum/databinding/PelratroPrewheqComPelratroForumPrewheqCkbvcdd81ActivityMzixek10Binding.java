@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqCkbvcdd81ActivityMzixek
     int id;
     // Only a missing view breaks out to the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

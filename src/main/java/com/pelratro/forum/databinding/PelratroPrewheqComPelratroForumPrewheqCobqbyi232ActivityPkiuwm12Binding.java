@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqCobqbyi232ActivityPkiuw
     int id;
     // Leaving this block means tv_text was not found under rootView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

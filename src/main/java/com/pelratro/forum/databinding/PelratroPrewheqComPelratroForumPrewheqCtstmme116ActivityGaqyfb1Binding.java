@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqCtstmme116ActivityGaqyf
     // A failed lookup breaks out of this block to the single throw below, which reports the
     // missing ID by name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqCtstmme116ActivityKweml
     // Leaves the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

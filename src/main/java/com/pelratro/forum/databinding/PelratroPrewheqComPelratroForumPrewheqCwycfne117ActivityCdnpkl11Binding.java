@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqCwycfne117ActivityCdnpk
     // Labeled block: any lookup that returns null breaks out to the shared error path below, with
     // id still holding the ID being looked up, so the message names that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

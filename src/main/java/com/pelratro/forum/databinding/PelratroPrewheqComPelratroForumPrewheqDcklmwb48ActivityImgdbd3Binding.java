@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDcklmwb48ActivityImgdbd
     // Breaking out of this block skips the return and reaches the exception that names the missing
     // id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDdnkddc55ActivityZvnqjk
     // A break here jumps to the error path, and id keeps the missing view's ID so the message can
     // name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkxboai208ActivityHutoc
     // A missing child view breaks out of the block to report its ID.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

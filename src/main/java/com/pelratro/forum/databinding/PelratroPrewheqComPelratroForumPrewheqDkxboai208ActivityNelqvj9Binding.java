@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkxboai208ActivityNelqv
     // A missing view breaks out of this block so the shared code below can name it; id must still
     // hold the ID whose lookup failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

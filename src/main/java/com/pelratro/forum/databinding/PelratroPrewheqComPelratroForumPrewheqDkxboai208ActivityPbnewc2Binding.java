@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkxboai208ActivityPbnew
     // Breaking out on a null lookup skips the return, and id still holds the ID that was not
     // found, so the error message below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkxboai208ActivityPtacj
     // A null lookup leaves this block early, and id keeps the failed ID for the error message
     // built after it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkxboai208ActivitySgjml
     // On a failed lookup, control leaves this block early; id still names the missing view for the
     // exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkxboai208ActivityWblls
     // A null result exits the block to the shared failure path, with id still set to the ID that
     // was looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkybujd87ActivityAqmcmj
     // A missing view jumps past the return to the code below, which reports the ID that was still
     // held in id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkybujd87ActivityByttce
     // If the lookup gives null, the block ends early and id still names the view for the error
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

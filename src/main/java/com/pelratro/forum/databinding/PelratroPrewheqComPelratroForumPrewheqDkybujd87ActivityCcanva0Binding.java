@@ -56,7 +56,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkybujd87ActivityCcanva
     int id;
     // A null lookup breaks out to the shared error path, which uses the id still stored here.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkybujd87ActivityExnqjk
     // A missing view leaves this block by break and reaches the throw below. The constructor is
     // therefore only called once tv_text has been found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

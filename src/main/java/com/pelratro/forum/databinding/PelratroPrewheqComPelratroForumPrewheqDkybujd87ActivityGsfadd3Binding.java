@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkybujd87ActivityGsfadd
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search starts at rootView and covers its descendants. A null result means the layout
       // has no view with this id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

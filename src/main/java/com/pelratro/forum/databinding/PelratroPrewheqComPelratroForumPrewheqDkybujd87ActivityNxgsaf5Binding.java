@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkybujd87ActivityNxgsaf
     // The labelled block gives one exit for a missing view: break skips the return and falls
     // through to the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

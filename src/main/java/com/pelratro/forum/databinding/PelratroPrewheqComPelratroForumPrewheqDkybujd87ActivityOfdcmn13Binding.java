@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkybujd87ActivityOfdcmn
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null here means the view is absent from the layout. Control then breaks out of the block
       // to the exception path instead of building a binding.

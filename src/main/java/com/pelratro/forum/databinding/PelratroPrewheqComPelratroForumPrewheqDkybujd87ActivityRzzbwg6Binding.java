@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkybujd87ActivityRzzbwg
     int id;
     // Break jumps past the return to the throw, so the binding is never built with a missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkybujd87ActivityTvxino
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks under rootView for tv_text. If it is not found, the block below exits to the
       // exception.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDkybujd87ActivityUtmhoc
     // When tv_text is missing, break skips the return and falls through to the exception, so no
     // partial binding is ever returned.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDppzxlh193ActivityFozso
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the return and reaches the throw with id naming the missing view.

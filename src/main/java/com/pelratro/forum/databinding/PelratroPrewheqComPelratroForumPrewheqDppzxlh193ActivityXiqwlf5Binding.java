@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDppzxlh193ActivityXiqwl
     // The labeled block lets a failed lookup jump to the shared error path with id still holding
     // the missing view's ID, so the exception names that resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDreblrg173ActivityXngxu
     int id;
     // Breaking out means tv_text is absent; the code after this block reports its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

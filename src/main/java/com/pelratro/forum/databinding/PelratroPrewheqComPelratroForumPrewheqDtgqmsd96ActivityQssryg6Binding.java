@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDtgqmsd96ActivityQssryg
     // Leaving this block by break means the required view was absent. The code after the block
     // names the missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

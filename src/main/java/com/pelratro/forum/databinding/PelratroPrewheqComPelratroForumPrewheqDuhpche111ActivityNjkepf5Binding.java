@@ -66,7 +66,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDuhpche111ActivityNjkep
     // Breaking out of this block skips the return, so id still holds the view id that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

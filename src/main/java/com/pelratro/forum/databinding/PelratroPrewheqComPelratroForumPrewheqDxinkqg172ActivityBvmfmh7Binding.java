@@ -56,11 +56,11 @@ public final class PelratroPrewheqComPelratroForumPrewheqDxinkqg172ActivityBvmfm
   @NonNull
   public static PelratroPrewheqComPelratroForumPrewheqDxinkqg172ActivityBvmfmh7Binding bind(@NonNull View rootView) {
     
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // A layout lacking tv_text fails here and names the missing resource, rather than yielding a
       // binding with a null field.
       if (tvText == null) {
-          String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          String missingId = rootView.getResources().getResourceName(R.id.tv_text);
           throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }
     // The cast throws ClassCastException unless the layout root is a LinearLayout.

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDxjdlwg178ActivityLjwju
     // Any lookup that finds nothing breaks out of this block, leaving id set to the missing view's
     // id, which the error message then names.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

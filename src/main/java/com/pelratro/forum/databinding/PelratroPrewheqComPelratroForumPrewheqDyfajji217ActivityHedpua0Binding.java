@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqDyfajji217ActivityHedpu
     // A failed lookup breaks out of this block, leaving id set to the view that was not found for
     // the error below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEbynuue124ActivityDyscu
     // A missing child breaks out of this block to the throw below, with id still naming the lookup
     // that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

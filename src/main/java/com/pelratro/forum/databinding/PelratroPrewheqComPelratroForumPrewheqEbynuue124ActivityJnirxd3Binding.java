@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEbynuue124ActivityJnirx
     // A failed lookup breaks out of this block to the single error path below, so bind never
     // returns null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

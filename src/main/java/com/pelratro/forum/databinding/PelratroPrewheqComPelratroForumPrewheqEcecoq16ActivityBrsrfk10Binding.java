@@ -56,7 +56,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEcecoq16ActivityBrsrfk1
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 /**
  * Holds a layout's root LinearLayout and its TextView; both are non-null after construction.
@@ -61,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEcecoq16ActivityXsdoub1
     int id;
     // Leaving this block means the required view was not found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEdoqeri225ActivityMxehw
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEdoqeri225ActivityXosfg
     // Every failed lookup breaks to the single throw below; id holds the ID last tried, so the
     // message names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,9 +60,9 @@ public final class PelratroPrewheqComPelratroForumPrewheqEhvccbi209ActivityHuswx
     int id;
     // Breaking out skips the return, so code after this block runs only when a lookup failed.
     missingId: {
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

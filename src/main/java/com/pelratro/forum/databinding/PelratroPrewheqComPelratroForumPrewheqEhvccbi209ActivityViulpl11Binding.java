@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEhvccbi209ActivityViulp
         int id;
         // A break from this block means tv_text is absent from the inflated tree.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

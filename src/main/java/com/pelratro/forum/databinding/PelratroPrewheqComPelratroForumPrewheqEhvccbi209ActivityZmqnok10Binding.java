@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEhvccbi209ActivityZmqno
         int id;
         // Breaking out here signals that tv_text could not be found below rootView.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

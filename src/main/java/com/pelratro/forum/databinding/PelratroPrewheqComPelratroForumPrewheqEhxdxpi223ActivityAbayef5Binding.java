@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEhxdxpi223ActivityAbaye
         int id;
         // Exiting this block early means no tv_text view exists under rootView.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEhxdxpi223ActivityDakbo
         int id;
         // The break below means tv_text is missing from the tree under rootView.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEhxdxpi223ActivityDuavs
         int id;
         // Breaking out of this block signals tv_text was not found under rootView.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEhxdxpi223ActivityGpbyx
         int id;
         // An early exit from this block means tv_text is absent under rootView.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEhxdxpi223ActivityHhcqh
         int id;
         // Leaving this block through the break means tv_text was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

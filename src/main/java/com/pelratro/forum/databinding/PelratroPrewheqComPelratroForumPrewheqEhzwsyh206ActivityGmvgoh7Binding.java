@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.pelratro.forum.R;
 
 /**
- * Holds the root LinearLayout and its one required TextView, found by R.ViewIds.tv_text.
+ * Holds the root LinearLayout and its one required TextView, found by R.id.tv_text.
  */
 public final class PelratroPrewheqComPelratroForumPrewheqEhzwsyh206ActivityGmvgoh7Binding implements ViewBinding {
   @NonNull
@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEhzwsyh206ActivityGmvgo
     // Breaks out to the error path below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

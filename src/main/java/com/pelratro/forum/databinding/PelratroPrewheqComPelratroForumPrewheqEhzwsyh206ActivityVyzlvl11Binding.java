@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEhzwsyh206ActivityVyzlv
     // A failed lookup breaks out of this block with id still naming the missing view, so the
     // exception message can report that view's resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEjcdbgh188ActivityJoeit
     // Breaking out of this block skips the return and reaches the throw, with id still holding the
     // id whose lookup failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEjicuye128ActivityCxbss
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEjicuye128ActivityHzumz
     int id;
     // A break here skips the return and reaches the exception below; a found view returns first.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEtoczsh200ActivitySdvzh
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqExinifc57ActivityFvjudm
     // A missing child jumps to the throw below with id still set, so the message names the absent
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqExinifc57ActivityHhhvgh
     // If the child is absent, the break skips to the throw, and id still holds the looked-up ID
     // for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

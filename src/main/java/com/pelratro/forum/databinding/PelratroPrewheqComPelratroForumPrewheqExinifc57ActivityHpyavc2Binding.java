@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqExinifc57ActivityHpyavc
     // A null lookup breaks out to the throw below; id keeps the failing ID so the message can name
     // it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqExinifc57ActivityJvjyqj
     // When the child is missing, control breaks to the throw with id still set, so the error names
     // the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

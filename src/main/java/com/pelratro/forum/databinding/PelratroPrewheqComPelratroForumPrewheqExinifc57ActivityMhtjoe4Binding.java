@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqExinifc57ActivityMhtjoe
     // A missing child leaves this block via break, reaching the throw with id still naming the
     // view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

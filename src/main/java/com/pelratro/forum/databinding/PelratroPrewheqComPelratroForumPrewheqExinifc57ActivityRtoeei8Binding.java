@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqExinifc57ActivityRtoeei
     // A missing child breaks out to the throw below; id stays set so the message names the absent
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

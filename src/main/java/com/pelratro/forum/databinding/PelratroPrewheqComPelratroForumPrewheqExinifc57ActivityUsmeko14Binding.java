@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqExinifc57ActivityUsmeko
     // The break skips to the throw on a missing child, leaving id set so the error names that
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqExinifc57ActivityVejewa
     // When the child is not found, break jumps to the throw with id still set, so the message
     // names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

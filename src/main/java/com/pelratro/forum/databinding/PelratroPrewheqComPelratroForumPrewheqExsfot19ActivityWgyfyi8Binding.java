@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqExsfot19ActivityWgyfyi8
     // Throws with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

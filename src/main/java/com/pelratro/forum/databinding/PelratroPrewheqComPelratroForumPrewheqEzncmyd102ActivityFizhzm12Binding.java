@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEzncmyd102ActivityFizhz
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

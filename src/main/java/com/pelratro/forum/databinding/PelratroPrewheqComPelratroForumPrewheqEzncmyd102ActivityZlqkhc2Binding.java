@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqEzncmyd102ActivityZlqkh
     
     String missingId;
     int id;
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A layout without tv_text fails here and names the missing resource, rather than yielding a
     // binding with a null field.

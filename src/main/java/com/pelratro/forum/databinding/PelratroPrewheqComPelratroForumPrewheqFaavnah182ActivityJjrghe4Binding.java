@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqFaavnah182ActivityJjrgh
     // Looks up tv_text among the root's children; throws if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqFibiwzi233ActivityHwvsc
     int id;
     // A null lookup breaks out of this block to the exception below instead of returning.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

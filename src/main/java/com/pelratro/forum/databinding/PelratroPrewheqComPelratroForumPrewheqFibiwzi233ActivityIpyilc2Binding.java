@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqFibiwzi233ActivityIpyil
     int id;
     // If tv_text is absent, control breaks out of this labelled block to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqFibiwzi233ActivityKnjzi
     int id;
     // A failed lookup leaves this block early and falls through to the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqFibiwzi233ActivityLbyfh
     int id;
     // Breaking out of this labelled block on null sends control to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

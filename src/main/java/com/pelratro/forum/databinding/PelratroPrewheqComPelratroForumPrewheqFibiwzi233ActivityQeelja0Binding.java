@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqFibiwzi233ActivityQeelj
     int id;
     // When tv_text cannot be found, the break skips the return and reaches the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

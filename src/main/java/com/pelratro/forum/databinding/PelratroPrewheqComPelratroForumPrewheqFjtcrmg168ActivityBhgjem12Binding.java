@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqFjtcrmg168ActivityBhgje
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqFjtcrmg168ActivityLzkmr
     // A missing child view breaks out and fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

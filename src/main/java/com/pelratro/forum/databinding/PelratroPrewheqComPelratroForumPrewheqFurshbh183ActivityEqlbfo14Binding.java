@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqFurshbh183ActivityEqlbf
     // A break jumps past the return to the throw, with id still naming the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqFurshbh183ActivityWrncq
     // A missing required child view falls through to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

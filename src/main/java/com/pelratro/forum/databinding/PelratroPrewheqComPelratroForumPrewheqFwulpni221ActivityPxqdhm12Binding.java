@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqFwulpni221ActivityPxqdh
     // If the lookup fails, execution breaks out of this block to the throw below, which names the
     // missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

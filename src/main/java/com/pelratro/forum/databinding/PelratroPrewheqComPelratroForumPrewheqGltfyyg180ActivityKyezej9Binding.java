@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqGltfyyg180ActivityKyeze
     // Breaking out of this block is the only path to the exception below; id still holds the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqGvfqyn13ActivityWvdxko1
         // Breaking out of the block reports the missing view below.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

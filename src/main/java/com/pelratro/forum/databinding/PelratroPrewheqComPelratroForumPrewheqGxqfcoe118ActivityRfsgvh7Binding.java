@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqGxqfcoe118ActivityRfsgv
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqGxxqjab26ActivityEmwltc
     // Breaking out of this block is the only path to the exception below; a found view returns
     // from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

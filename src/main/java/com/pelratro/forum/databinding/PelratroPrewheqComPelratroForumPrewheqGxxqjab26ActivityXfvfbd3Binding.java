@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqGxxqjab26ActivityXfvfbd
     // A break out of this block means the required view was not found. Control then falls through
     // to the exception that names the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

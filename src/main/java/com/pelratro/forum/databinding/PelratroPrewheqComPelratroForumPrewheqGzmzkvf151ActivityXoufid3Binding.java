@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqGzmzkvf151ActivityXoufi
     // If tv_text is missing, control breaks out of this block and falls through to a single error
     // path that names the resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

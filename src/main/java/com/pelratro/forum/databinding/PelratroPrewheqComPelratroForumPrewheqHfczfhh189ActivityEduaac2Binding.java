@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHfczfhh189ActivityEduaa
     // Breaking out of this block leaves id holding the view that was not found, so the error below
     // can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHfczfhh189ActivityEqjjv
     // On a missing child the break skips the return and falls through to the exception, with id
     // still set to the lookup that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHfczfhh189ActivityIojwv
     // A missing view exits this block early; id keeps the failed lookup so the message below can
     // turn it into a resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

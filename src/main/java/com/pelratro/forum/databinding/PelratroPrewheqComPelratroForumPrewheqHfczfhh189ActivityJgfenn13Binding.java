@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHfczfhh189ActivityJgfen
     // The labelled break sends every failed lookup to one shared error path, with id naming the
     // view that is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

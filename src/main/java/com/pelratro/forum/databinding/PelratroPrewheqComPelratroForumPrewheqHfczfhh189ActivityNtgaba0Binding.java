@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHfczfhh189ActivityNtgab
     // If tv_text is absent, the break leaves id pointing at it, and the exception below reports
     // its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHfczfhh189ActivityWkvfh
     int id;
     // A failed lookup breaks out with id still set, so the thrown message names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHkbssei212ActivityAaqxc
     // A missing view breaks out to the throw below with id still set to the ID that failed, so the
     // message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

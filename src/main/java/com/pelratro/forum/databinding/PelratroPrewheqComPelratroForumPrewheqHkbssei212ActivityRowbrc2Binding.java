@@ -58,9 +58,9 @@ public final class PelratroPrewheqComPelratroForumPrewheqHkbssei212ActivityRowbr
     String missingId;
     // Success returns from inside this block; breaking out of it falls through to the throw.
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+        missingId = rootView.getResources().getResourceName(R.id.tv_text);
         break missingId;
       }
       // The layout root must be a LinearLayout, or this cast throws ClassCastException.

@@ -58,9 +58,9 @@ public final class PelratroPrewheqComPelratroForumPrewheqHkbssei212ActivityUcwtt
     // A labelled block keeps one throw site for a missing view. Only a missing view leaves the
     // block, carrying its resource name.
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+        missingId = rootView.getResources().getResourceName(R.id.tv_text);
         break missingId;
       }
       // This cast requires the layout's top-level element to be a LinearLayout.

@@ -59,9 +59,9 @@ public final class PelratroPrewheqComPelratroForumPrewheqHkbssei212ActivityVeicd
     // If the text view is found, the method returns inside this block. Only the missing-view path
     // exits to the exception below.
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+        missingId = rootView.getResources().getResourceName(R.id.tv_text);
         break missingId;
       }
       // ClassCastException follows if the root view is not a LinearLayout.

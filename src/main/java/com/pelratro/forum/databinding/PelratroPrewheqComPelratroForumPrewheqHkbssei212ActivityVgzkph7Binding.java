@@ -58,9 +58,9 @@ public final class PelratroPrewheqComPelratroForumPrewheqHkbssei212ActivityVgzkp
     // Breaking from this block carries the missing id's resource name to the throw. Success never
     // leaves the block normally.
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+        missingId = rootView.getResources().getResourceName(R.id.tv_text);
         break missingId;
       }
       // The rootView passed in must be a LinearLayout for this cast to succeed.

@@ -58,9 +58,9 @@ public final class PelratroPrewheqComPelratroForumPrewheqHkbssei212ActivityVlnej
     // The success path returns from within the block. A missing text view breaks out to the single
     // throw that names its id.
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+        missingId = rootView.getResources().getResourceName(R.id.tv_text);
         break missingId;
       }
       // The cast throws ClassCastException if the layout root is not a LinearLayout.

@@ -58,9 +58,9 @@ public final class PelratroPrewheqComPelratroForumPrewheqHkbssei212ActivityZvlna
     // Only the missing-view branch leaves this block, with missingId set. A successful lookup
     // returns from inside it.
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+        missingId = rootView.getResources().getResourceName(R.id.tv_text);
         break missingId;
       }
       // The root must be a LinearLayout; any other top-level view fails this cast.

@@ -58,9 +58,9 @@ public final class PelratroPrewheqComPelratroForumPrewheqHqyxloc66ActivityAipuwo
     // The label gives one exit for a missing required view. A found view returns directly from
     // inside the block.
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+        missingId = rootView.getResources().getResourceName(R.id.tv_text);
         break missingId;
       }
       // The layout's top-level element has to be a LinearLayout, or this cast throws.

@@ -58,9 +58,9 @@ public final class PelratroPrewheqComPelratroForumPrewheqHqyxloc66ActivityDtfxgm
     // The lookup either returns from inside this block or breaks out with the missing resource
     // name for the exception.
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+        missingId = rootView.getResources().getResourceName(R.id.tv_text);
         break missingId;
       }
       // This cast requires the rootView to be a LinearLayout; otherwise ClassCastException is

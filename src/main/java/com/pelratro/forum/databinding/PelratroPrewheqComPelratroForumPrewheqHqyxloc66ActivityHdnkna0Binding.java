@@ -58,9 +58,9 @@ public final class PelratroPrewheqComPelratroForumPrewheqHqyxloc66ActivityHdnkna
     // Only a missing text view leaves this block, reaching the throw with its resource name.
     // Success returns from within.
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+        missingId = rootView.getResources().getResourceName(R.id.tv_text);
         break missingId;
       }
       // The rootView must be a LinearLayout, or this cast fails with ClassCastException.

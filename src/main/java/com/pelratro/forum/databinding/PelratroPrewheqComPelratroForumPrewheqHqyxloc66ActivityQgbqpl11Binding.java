@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 public final class PelratroPrewheqComPelratroForumPrewheqHqyxloc66ActivityQgbqpl11Binding implements ViewBinding {
     @NonNull
@@ -59,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHqyxloc66ActivityQgbqpl
         // The labeled block lets a failed lookup jump past the return to the single throw below,
         // with id still holding the ID of the view that was not found.
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

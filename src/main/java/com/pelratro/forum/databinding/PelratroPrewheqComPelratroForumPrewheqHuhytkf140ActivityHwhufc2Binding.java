@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHuhytkf140ActivityHwhuf
     // A missing child breaks out of this block to the throw below, with id still holding the ID
     // that was looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 /**
  * Binds one layout's LinearLayout root and its tv_text child.
@@ -60,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHuhytkf140ActivityYkgnh
     int id;
     // A missing view breaks to the error path with its id still in id.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHujsgmd90ActivityNoifrl
     // A missing required view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHujsgmd90ActivityQaceqb
     // Breaking out of this block means tv_text was not found. Control then falls through to report
     // that id's resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

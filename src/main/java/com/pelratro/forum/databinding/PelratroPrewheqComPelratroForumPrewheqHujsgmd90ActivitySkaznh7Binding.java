@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHujsgmd90ActivitySkaznh
     // A break from this labeled block means tv_text is absent. The code after it turns the id into
     // a readable name for the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHujsgmd90ActivityUnvfqd
     // Only a missing tv_text leaves this block early. The statements after it name the missing id
     // in the thrown exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHujsgmd90ActivityVyakvn
     // Falling out of this block via break signals that tv_text is missing. The id then becomes a
     // resource name for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

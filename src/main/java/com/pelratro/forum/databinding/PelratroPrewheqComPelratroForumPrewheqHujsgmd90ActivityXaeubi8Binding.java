@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHujsgmd90ActivityXaeubi
     int id;
     // Reaching the end of this labeled block by break means tv_text was not found under rootView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

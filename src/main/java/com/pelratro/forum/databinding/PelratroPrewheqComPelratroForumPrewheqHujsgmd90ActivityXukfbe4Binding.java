@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHujsgmd90ActivityXukfbe
     // A break here signals tv_text was not found. The code after the block reports that id by
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

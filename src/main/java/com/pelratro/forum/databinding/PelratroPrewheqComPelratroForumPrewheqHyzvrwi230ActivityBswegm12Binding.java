@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHyzvrwi230ActivityBsweg
     // Leaving this block by break means tv_text is missing. The statements after it name the id in
     // the exception message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

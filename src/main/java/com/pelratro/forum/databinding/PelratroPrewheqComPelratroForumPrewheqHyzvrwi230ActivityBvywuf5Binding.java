@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHyzvrwi230ActivityBvywu
     // Breaking out of this block indicates tv_text was absent. Execution then falls through to
     // report its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

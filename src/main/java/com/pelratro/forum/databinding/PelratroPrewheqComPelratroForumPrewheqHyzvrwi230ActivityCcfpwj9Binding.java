@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHyzvrwi230ActivityCcfpw
     // Only a missing tv_text exits this labeled block by break. The code that follows turns the id
     // into a readable resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

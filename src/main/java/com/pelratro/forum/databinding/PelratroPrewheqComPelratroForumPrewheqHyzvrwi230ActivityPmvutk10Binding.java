@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqHyzvrwi230ActivityPmvut
     // Breaking out of this block leaves id holding the view that was not found, so the code after
     // it can name that view in the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

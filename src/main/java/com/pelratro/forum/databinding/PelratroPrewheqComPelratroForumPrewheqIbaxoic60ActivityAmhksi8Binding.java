@@ -63,7 +63,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqIbaxoic60ActivityAmhksi
     // Looks up the required child view; throws with its resource name if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

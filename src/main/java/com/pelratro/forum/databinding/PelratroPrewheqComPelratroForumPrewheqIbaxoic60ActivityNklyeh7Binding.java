@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqIbaxoic60ActivityNklyeh
     int id;
     // A missing view breaks out of this block to the throw, with id still naming that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqIlmmsgi214ActivityFtvyv
     // Leaves the block to report the missing view when the text view is not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqIlmmsgi214ActivityYtxup
     // Falls through to the exception when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

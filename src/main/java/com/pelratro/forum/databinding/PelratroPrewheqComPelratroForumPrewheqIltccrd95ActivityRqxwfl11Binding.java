@@ -37,7 +37,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqIltccrd95ActivityRqxwfl
             @NonNull View view) {
         // Only descendants of view are searched, so view must itself be the LinearLayout root. Any
         // other root type fails the cast below.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             return new PelratroPrewheqComPelratroForumPrewheqIltccrd95ActivityRqxwfl11Binding(
                     (LinearLayout) view, textView);
@@ -45,7 +45,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqIltccrd95ActivityRqxwfl
         // Fails here rather than leaving tvText null. The message names the missing id, so a
         // layout edit that drops it is easy to trace.
         throw new NullPointerException("Missing required view with ID: ".concat(
-                view.getResources().getResourceName(R.ViewIds.tv_text)));
+                view.getResources().getResourceName(R.id.tv_text)));
     }
 
     @NonNull

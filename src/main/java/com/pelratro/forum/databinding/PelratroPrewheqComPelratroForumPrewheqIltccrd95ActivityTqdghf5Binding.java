@@ -62,7 +62,7 @@ public final LinearLayout rootView;
     // A break here skips the return and reaches the throw, where id names the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final LinearLayout rootView;
     // Leaving this block early jumps to the throw. id still holds the id that was looked up, so
     // the message names the view that is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

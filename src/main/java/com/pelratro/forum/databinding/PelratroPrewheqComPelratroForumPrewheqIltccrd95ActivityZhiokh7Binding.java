@@ -62,7 +62,7 @@ public final LinearLayout rootView;
     // The break bypasses the return and falls through to the throw. id keeps the id that was
     // searched for, so the error can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final LinearLayout rootView;
     // The labeled block turns a missing child into a jump to the throw. id is left holding the id
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

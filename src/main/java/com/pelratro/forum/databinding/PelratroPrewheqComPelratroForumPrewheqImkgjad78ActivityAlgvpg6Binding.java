@@ -62,7 +62,7 @@ public final LinearLayout rootView;
     // A failed lookup breaks out to the throw below. id keeps the id of the missing view for the
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final LinearLayout rootView;
     // Breaking out skips the return and reaches the throw. id is still set to the id that was
     // searched for, so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

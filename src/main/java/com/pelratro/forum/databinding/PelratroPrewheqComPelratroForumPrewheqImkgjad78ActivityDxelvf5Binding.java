@@ -62,7 +62,7 @@ public final LinearLayout rootView;
     // If the child is absent, control leaves this block and reaches the throw, with id naming that
     // child.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final LinearLayout rootView;
     // A break jumps past the return to the throw. id keeps the id that was not found, so the
     // message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

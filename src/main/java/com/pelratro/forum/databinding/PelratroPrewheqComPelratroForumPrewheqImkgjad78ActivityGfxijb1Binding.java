@@ -62,7 +62,7 @@ public final LinearLayout rootView;
     // A missing child sends control out of this block to the throw, and id names the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqInypyrc69ActivityIyaagk
     int id;
     // A found view returns early. A missing one breaks out to the throw below, which names the id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

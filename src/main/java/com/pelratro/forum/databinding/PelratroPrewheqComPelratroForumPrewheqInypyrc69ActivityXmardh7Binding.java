@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqInypyrc69ActivityXmardh
     // Breaking out of the block reports the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

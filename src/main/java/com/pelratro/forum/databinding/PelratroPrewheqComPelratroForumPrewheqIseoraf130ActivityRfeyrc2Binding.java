@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqIseoraf130ActivityRfeyr
     int id;
     // A missing view breaks out of this block to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

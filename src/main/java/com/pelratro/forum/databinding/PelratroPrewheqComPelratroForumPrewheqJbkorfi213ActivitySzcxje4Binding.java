@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqJbkorfi213ActivitySzcxj
     // The break skips the return, so the throw is reached only when the lookup fails, with id
     // still set for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

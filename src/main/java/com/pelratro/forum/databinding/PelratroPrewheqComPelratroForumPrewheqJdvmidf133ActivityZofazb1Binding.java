@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 /**
  * Binds one layout with a LinearLayout root and one required TextView. Instances normally come
@@ -62,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqJdvmidf133ActivityZofaz
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

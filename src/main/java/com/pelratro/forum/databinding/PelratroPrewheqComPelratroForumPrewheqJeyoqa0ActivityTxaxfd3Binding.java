@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqJeyoqa0ActivityTxaxfd3B
     int id;
     missingId: {
       // Set before the lookup so the failure path below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqJgdmvef134ActivityFepsh
     int id;
     // The break skips the return, so the throw below runs only when tv_text is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

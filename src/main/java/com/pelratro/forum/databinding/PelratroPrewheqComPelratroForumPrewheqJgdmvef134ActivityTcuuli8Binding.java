@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqJgdmvef134ActivityTcuul
     int id;
     // If tv_text is absent, control breaks out of this block to the error path below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqJhbxvch184ActivityEgqcw
     int id;
     // Leaving the block means the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqJhbxvch184ActivityUmmwp
     // Breaking out skips the return and reaches the throw, with id still naming the view not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqJojtrnh195ActivityGiwbh
     // A missing child view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

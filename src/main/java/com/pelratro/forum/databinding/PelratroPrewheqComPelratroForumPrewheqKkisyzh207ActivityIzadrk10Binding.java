@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqKkisyzh207ActivityIzadr
         // The labeled block sends a failed lookup to the error path, so the constructor only ever
         // gets a found, non-null text view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqKkisyzh207ActivityMqblk
         // Breaking out of this labeled block skips the constructor, so a binding is only built
         // once the text view has been found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

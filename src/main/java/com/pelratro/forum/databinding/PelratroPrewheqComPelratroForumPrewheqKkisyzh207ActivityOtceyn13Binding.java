@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqKkisyzh207ActivityOtcey
         // A null lookup breaks out to the throw below, so the constructor never receives a null
         // text view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

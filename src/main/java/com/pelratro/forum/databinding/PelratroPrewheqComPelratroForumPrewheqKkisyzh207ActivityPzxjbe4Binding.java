@@ -56,7 +56,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqKkisyzh207ActivityPzxjb
     // Breaking out of this labeled block is the only way to reach the throw below; a found view
     // returns from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

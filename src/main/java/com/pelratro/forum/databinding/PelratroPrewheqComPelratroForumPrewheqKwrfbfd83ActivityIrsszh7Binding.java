@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqKwrfbfd83ActivityIrsszh
     int id;
     // Breaking out keeps id at the lookup that failed, naming it in the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

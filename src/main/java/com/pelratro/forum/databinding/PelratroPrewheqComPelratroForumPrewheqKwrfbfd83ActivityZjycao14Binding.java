@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqKwrfbfd83ActivityZjycao
     // Leaving the block means the text view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searched among rootView's descendants, so an ID on the root itself does not count.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 public final class PelratroPrewheqComPelratroForumPrewheqLhzyrph197ActivityRbutjg6Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqLhzyrph197ActivityRbutj
     // Breaking out of this block skips the return and falls through to the error that names the
     // missing ID.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqLkvgnkd88ActivityImcyzi
     int id;
     // Breaking out means tv_text is absent; only a found view reaches the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqLmvqkgb32ActivityDopgyf
     // Look up the required child view; fail with its resource name if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqLmvqkgb32ActivityPcmxbg
     // Leaves the block to throw below when the text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqLmvqkgb32ActivityZewqaj
     int id;
     // A break out of this block means tv_text was not found, and it leads to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

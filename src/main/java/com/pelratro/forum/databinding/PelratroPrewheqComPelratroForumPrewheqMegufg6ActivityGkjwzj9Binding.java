@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMegufg6ActivityGkjwzj9B
     // Fails with the resource name of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMegufg6ActivityWnczxb1B
             @NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // The search covers the root's descendants, so a layout lacking this ID returns null.
         textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {

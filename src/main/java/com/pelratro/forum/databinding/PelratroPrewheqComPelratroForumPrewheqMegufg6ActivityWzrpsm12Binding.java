@@ -63,7 +63,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMegufg6ActivityWzrpsm12
             @NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Returns null rather than throwing when no descendant carries this ID.
         textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {

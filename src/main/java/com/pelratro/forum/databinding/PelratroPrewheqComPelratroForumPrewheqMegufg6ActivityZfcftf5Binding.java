@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMegufg6ActivityZfcftf5B
             @NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Searches the root's descendants; a missing view comes back as null and is handled next.
         textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {

@@ -63,7 +63,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMfmlhse122ActivityBipkp
             @NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Returns null when no descendant has this ID, which the check below turns into an
         // exception.
         textView = ViewBindings.findChildViewById(rootView, id);

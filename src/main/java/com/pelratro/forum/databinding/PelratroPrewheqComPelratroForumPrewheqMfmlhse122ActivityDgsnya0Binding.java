@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMfmlhse122ActivityDgsny
             @NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // The lookup covers the root's descendants only and yields null on a miss.
         textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {

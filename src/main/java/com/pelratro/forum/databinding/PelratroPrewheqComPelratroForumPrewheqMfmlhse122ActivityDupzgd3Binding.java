@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMfmlhse122ActivityDupzg
             @NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // A layout without this ID makes this return null instead of throwing.
         textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMfmlhse122ActivityHchse
             @NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Searches the root's descendants and yields null when the ID is absent.
         textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMfmlhse122ActivityHlbjq
             @NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Returns null when no descendant carries this ID, and the check below rejects that.
         textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMfmlhse122ActivityKxmot
             @NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // The lookup covers only the root's descendants and returns null on a miss.
         textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {

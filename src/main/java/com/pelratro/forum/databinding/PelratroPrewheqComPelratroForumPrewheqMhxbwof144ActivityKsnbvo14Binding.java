@@ -56,7 +56,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMhxbwof144ActivityKsnbv
     // A missing view breaks out of this block, and id still holds the id being looked up, so the
     // error below names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMizdzk10ActivityLfvbnd3
     int id;
     // A missing view breaks out to the throw below; only a found view reaches the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

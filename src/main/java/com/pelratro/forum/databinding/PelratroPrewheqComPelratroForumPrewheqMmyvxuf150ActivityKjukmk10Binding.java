@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMmyvxuf150ActivityKjukm
     // Leaves the block when the required child view is missing and throws below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

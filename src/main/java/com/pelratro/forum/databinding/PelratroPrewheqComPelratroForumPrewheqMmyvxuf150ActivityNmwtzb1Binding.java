@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMmyvxuf150ActivityNmwtz
     // A break out of this block skips the return and reaches the throw below, with id still
     // holding the lookup that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

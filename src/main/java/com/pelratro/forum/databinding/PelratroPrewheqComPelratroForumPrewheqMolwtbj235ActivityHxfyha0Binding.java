@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMolwtbj235ActivityHxfyh
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return and falls through to the throw below.

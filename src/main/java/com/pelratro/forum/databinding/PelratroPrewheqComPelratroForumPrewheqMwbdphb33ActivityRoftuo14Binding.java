@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMwbdphb33ActivityRoftuo
     // A break out of this labeled block means the view was not found; only a found view reaches
     // the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMxfxuyc76ActivityEmsrgl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaks out with id still set, so the exception below can name the missing view.

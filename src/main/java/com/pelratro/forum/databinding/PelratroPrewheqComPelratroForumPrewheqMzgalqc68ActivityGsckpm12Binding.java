@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMzgalqc68ActivityGsckpm
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqMzlxkgc58ActivityVpbvbo
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

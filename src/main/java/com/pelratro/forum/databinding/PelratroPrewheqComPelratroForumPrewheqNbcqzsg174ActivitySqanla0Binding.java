@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNbcqzsg174ActivitySqanl
     // A missing view breaks out of this block, skipping the return and reaching the throw with id
     // still naming it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNczpguc72ActivityBjvhzl
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

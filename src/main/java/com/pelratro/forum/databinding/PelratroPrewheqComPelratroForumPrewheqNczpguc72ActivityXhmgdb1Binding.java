@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNczpguc72ActivityXhmgdb
     // Leaving this block early means the required view was not found. The id is still set, so the
     // error can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNemebig164ActivityRgzas
     // A missing child breaks out of this labeled block past the return, so only the throw below
     // runs, and id names the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNemebig164ActivityUaztl
     // If the lookup fails, the break jumps past the return to the throw, keeping id set to the
     // missing view for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNemebig164ActivityVjuyg
     // The break leaves this block before the return, so a missing child always ends in the throw,
     // with id naming that child.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

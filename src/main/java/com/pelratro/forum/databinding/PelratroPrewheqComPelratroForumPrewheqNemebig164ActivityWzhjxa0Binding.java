@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNemebig164ActivityWzhjx
     // A null lookup breaks out past the return to the throw; id keeps the resource that was looked
     // up for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

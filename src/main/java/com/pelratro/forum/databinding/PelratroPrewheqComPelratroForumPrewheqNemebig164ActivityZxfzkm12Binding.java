@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNemebig164ActivityZxfzk
     // Breaking out of this labeled block bypasses the return, so a missing view reaches the throw
     // with id still set to it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

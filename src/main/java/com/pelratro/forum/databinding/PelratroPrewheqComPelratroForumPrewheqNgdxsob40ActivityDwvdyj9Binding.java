@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNgdxsob40ActivityDwvdyj
     // A failed lookup breaks past the return to the throw, and id still identifies the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNgdxsob40ActivityDxfvyc
     // The break skips the return so that a missing child always leads to the throw, with id naming
     // it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

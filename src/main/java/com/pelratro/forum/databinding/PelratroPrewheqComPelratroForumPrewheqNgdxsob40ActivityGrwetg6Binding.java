@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNgdxsob40ActivityGrwetg
     // A null result breaks out of this block past the return, leaving id set for the error message
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

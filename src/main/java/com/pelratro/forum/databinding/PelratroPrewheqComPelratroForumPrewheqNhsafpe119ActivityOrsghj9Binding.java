@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNhsafpe119ActivityOrsgh
     // A missing view breaks out here, skipping the return; id then names that view in the thrown
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

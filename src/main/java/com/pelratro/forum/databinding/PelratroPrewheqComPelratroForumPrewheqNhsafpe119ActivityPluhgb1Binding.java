@@ -58,9 +58,9 @@ public final class PelratroPrewheqComPelratroForumPrewheqNhsafpe119ActivityPluhg
 
     @NonNull
     public static PelratroPrewheqComPelratroForumPrewheqNhsafpe119ActivityPluhgb1Binding bind(@NonNull View rootView) {
-        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // Failing here, with the resource name in the message, means no binding is ever built
             // with a null textView.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNokcxx23ActivityPnesee4
     int id;
     // A break leaves this block with id naming the view not found, skipping the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

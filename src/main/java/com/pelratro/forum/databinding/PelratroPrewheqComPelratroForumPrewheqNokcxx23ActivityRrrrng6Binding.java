@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNokcxx23ActivityRrrrng6
     // The labeled block lets a failed lookup skip the return, so control reaches the throw only
     // when tv_text is not found under rootView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

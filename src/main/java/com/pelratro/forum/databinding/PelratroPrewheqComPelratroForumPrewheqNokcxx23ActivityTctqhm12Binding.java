@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNokcxx23ActivityTctqhm1
     // Breaking out of this block skips the return and falls through to the throw, so a missing
     // tv_text always ends in an exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNokcxx23ActivityVbpxjn1
     // If tv_text is not a descendant of rootView, the break jumps past the return to the exception
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNokcxx23ActivityVcqnkh7
     // A null result from the lookup breaks out of this block, so the return is reached only when
     // tv_text exists.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNokcxx23ActivityYkmjoi8
     int id;
     // Only one child is required; its absence breaks out to the throw after the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

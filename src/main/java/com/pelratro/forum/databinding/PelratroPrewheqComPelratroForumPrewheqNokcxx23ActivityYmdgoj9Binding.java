@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNokcxx23ActivityYmdgoj9
     // Breaking here skips the return, so reaching the throw means tv_text was not found under
     // rootView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

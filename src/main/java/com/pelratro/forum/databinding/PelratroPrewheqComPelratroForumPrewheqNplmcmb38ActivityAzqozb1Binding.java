@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNplmcmb38ActivityAzqozb
     // A failed lookup breaks out of this labeled block, so the return below runs only when tv_text
     // is present.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNplmcmb38ActivityFzuxjm
     // If tv_text is missing, the break jumps past the return, and the code after the block throws
     // instead.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNplmcmb38ActivityGijflk
     // Leaving the block by break skips the return, so control reaches the throw only when tv_text
     // is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

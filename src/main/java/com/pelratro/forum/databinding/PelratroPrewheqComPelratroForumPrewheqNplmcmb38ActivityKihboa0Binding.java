@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNplmcmb38ActivityKihboa
     // A missing view breaks out of this block to the exception below; a found view returns from
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

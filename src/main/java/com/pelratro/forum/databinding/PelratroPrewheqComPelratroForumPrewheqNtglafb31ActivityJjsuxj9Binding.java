@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNtglafb31ActivityJjsuxj
     // A missing child view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

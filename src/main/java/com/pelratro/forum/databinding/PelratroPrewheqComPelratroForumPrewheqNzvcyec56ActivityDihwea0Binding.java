@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqNzvcyec56ActivityDihwea
     // A break from this block means tv_text was absent; id still holds its value, so the error
     // below names that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqOayausb44ActivityFhenad
     int id;
     missingId: {
       // The id is set before the lookup so the error path can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

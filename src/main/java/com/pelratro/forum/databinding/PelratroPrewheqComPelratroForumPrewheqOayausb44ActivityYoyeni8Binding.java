@@ -60,8 +60,8 @@ public final class PelratroPrewheqComPelratroForumPrewheqOayausb44ActivityYoyeni
     int id;
     // id is set before the lookup so a failure can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

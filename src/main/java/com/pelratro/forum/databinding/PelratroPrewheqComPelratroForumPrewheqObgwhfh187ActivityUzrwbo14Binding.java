@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqObgwhfh187ActivityUzrwb
     // Looks up the required text view; a missing one fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

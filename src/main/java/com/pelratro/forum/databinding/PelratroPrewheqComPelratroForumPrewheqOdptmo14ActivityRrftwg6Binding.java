@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqOdptmo14ActivityRrftwg6
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block and skips the return, going to the throw that names the missing id's

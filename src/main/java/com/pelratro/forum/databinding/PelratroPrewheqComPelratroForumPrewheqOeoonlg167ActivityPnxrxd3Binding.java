@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqOeoonlg167ActivityPnxrx
     // Leaving this labeled block on a failed lookup sends it to the one throw below, which names
     // the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqOikptjg165ActivityVkwnn
     // A break here means tv_text is absent under rootView, which is the only path to the
     // exception.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqOimkabe105ActivityJormd
     // Look up the required text view; if it is absent, fail with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

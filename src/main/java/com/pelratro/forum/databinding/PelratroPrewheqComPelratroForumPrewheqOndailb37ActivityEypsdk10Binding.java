@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqOndailb37ActivityEypsdk
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // If tv_text is missing, control leaves the block and throws, so a binding never holds a

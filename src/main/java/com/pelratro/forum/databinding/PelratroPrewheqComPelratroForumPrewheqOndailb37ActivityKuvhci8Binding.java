@@ -65,7 +65,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqOndailb37ActivityKuvhci
         // Breaking out of this block is the only way to reach the exception below, and id still
         // names the lookup that failed.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqOwmusz25ActivityUrhuqb1
         // Finds the required child view, or reports the missing one by its resource name.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -54,12 +54,12 @@ public final class PelratroPrewheqComPelratroForumPrewheqOxijxtg175ActivityPbfxu
   @NonNull
   public static PelratroPrewheqComPelratroForumPrewheqOxijxtg175ActivityPbfxud3Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text fails at once and names the resource, instead of yielding a binding with a
     // null field.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The layout root must be a LinearLayout, or this cast throws ClassCastException.

@@ -64,7 +64,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqOxijxtg175ActivityYiwpv
     // A missing required child breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqPcyfole115ActivityGhinl
     // A missing required child view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

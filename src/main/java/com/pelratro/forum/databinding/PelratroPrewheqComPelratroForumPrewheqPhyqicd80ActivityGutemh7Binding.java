@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqPhyqicd80ActivityGutemh
     // The labeled block lets a failed lookup break out with id still set, so the exception below
     // can name the missing view's resource entry.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

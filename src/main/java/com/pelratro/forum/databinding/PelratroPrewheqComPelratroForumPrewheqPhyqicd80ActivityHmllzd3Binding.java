@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqPhyqicd80ActivityHmllzd
     // Breaking out of this label keeps id set to the lookup that failed, so the message below
     // reports that view's resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqPhyqicd80ActivityIflqbk
     // A missing tv_text breaks out of this block with id still holding its value, which lets the
     // exception name the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqPhyqicd80ActivityItjvzc
     // The label gives a single failure exit: break leaves id at the failed lookup so its resource
     // name can be reported below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqPhyqicd80ActivityIyxnje
     // When tv_text is absent, break exits with id still set, so the thrown message can name that
     // view's resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqPhyqicd80ActivityVllauf
     int id;
     // Breaking out skips the return and reaches the throw, with id still naming the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

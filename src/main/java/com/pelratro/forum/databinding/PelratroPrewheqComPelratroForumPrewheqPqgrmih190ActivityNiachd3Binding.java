@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqPqgrmih190ActivityNiach
     // A failed lookup breaks out with id still naming the missing view, which the error below
     // reports.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

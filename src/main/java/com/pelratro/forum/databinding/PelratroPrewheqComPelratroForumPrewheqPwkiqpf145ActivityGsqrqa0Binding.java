@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqPwkiqpf145ActivityGsqrq
     // Breaking out skips the return and keeps id set to the lookup that failed, so the message
     // below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

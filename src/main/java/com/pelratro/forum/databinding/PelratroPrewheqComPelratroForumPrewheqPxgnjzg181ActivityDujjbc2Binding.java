@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqPxgnjzg181ActivityDujjb
     // Breaking out of this block leaves id set to the view that was not found, so the error below
     // can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqPzkrxmf142ActivityQqxxc
         // Leaving the labeled block means the required child view was not found.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Only children of rootView are searched. A null result skips the return and reaches
             // the exception.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView with the tv_text
@@ -64,7 +63,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQbhcnid86ActivityQzttya
     int id;
     // Breaking out of this block reaches the throw below, so only a found view returns normally.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQchldii216ActivityBrliy
     // id is set before each lookup so the code after the block can name whichever required view
     // was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

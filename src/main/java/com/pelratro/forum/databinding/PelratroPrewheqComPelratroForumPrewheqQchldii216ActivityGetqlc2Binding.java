@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQchldii216ActivityGetql
     // Breaking out of this block skips the return and falls through to the exception below. At
     // that point id names the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQchldii216ActivityKeibs
     // The break leaves this labelled block and falls to the throw below. id still holds the view
     // id that lookup failed on.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQchldii216ActivityQdzog
     // A missing tv_text breaks out of this block to the throw below. id is set first so the
     // message can name the view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQchldii216ActivityQulzu
     // Exiting this labelled block by break skips the return and reaches the throw. id is assigned
     // before the lookup so the error names the view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQchldii216ActivityTskoc
     // When tv_text is absent, the break jumps past the return to the throw. id then identifies the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQchldii216ActivityUxxtp
     // The break leaves this block and skips construction, so a missing tv_text ends in the
     // exception below. id names that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQchldii216ActivityWrjfw
     // If tv_text is not found, the break exits this block and the code throws. id holds the id
     // that failed the lookup.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

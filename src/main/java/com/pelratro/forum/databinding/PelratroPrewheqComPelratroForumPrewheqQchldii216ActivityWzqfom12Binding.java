@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQchldii216ActivityWzqfo
     // A failed lookup breaks out of this block to the throw below. id was set first so the message
     // names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQkysevc73ActivityFhrbsj
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches below rootView; a null result jumps out of the block to the throw.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQkysevc73ActivitySdgxfk
     int id;
     // Leaving the block means the required child view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

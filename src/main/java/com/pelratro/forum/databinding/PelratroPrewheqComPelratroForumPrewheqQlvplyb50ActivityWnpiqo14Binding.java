@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQlvplyb50ActivityWnpiqo
     // Leaving this block means a required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 public final class PelratroPrewheqComPelratroForumPrewheqQnnurqf146ActivityJrudpn13Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQnnurqf146ActivityJrudp
     // Any required view not found breaks out of this block to the throw below, which names that
     // view's id.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQrudnqe120ActivityCrxjh
     // Breaking out of this block leaves id naming the view that was not found, so the exception
     // message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQrudnqe120ActivityTeddf
     // Leaves the block when a required view is missing and reports its ID.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQrudnqe120ActivityXmkkd
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqQzsmgzb51ActivitySnxcpf
     // Breaking out of this block skips the return, so the throw below runs only when the required
     // child view is missing. At that point id still holds the ID that failed the lookup.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

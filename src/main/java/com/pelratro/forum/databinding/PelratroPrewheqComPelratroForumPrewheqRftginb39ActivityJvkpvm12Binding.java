@@ -56,7 +56,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqRftginb39ActivityJvkpvm
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out of the labeled block skips the return and reaches the throw, so a missing

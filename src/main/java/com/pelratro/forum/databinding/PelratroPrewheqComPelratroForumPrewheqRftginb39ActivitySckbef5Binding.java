@@ -56,7 +56,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqRftginb39ActivitySckbef
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out to the throw below, which reports the resource name of that
       // id.

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqRftginb39ActivityUgmivi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // If tv_text is missing, control leaves the labeled block and reaches the
       // NullPointerException that names the resource.

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqRgmspxe127ActivityThjvm
     // Throws if the required child view is missing from the layout.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

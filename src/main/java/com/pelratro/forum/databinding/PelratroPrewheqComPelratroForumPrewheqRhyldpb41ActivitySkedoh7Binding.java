@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqRhyldpb41ActivitySkedoh
     // Breaking out of the block means the child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

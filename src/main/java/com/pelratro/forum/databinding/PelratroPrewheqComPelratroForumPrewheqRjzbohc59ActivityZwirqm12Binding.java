@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqRjzbohc59ActivityZwirqm
     // A missing required child view fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

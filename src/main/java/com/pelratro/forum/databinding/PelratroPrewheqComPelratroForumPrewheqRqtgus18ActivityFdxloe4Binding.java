@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqRqtgus18ActivityFdxloe4
     int id;
     // A failed lookup breaks out with id still set, so the error below names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

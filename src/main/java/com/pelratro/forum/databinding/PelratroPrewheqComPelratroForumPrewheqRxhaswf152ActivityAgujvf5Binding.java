@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqRxhaswf152ActivityAgujv
     int id;
     // Every break leads to the exception below, with id naming the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

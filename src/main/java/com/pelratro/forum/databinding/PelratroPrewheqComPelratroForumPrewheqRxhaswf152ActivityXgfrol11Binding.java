@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqRxhaswf152ActivityXgfro
   public static PelratroPrewheqComPelratroForumPrewheqRxhaswf152ActivityXgfrol11Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqScrzspd93ActivityKukerb
   public static PelratroPrewheqComPelratroForumPrewheqScrzspd93ActivityKukerb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqShetqwd100ActivityBjsyn
     // Breaking out of this block leaves id holding the lookup that failed, so the exception below
     // names the missing view's resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

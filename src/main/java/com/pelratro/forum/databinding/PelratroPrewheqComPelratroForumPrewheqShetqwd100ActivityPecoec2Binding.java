@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqShetqwd100ActivityPecoe
     // The labeled block sends every failed lookup to one shared error path; falling out of it
     // means the required child view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 /**
  * Holds the views of one inflated layout: the LinearLayout root and the TextView with ID tv_text.
@@ -69,7 +68,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqSilgvhf137ActivityLrqhc
         // A missing view breaks out of the block and ends in the exception below.
         int id;
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

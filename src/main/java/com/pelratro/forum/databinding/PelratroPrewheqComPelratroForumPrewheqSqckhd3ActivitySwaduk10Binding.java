@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqSqckhd3ActivitySwaduk10
     // A failed lookup breaks out of this block with id still naming the absent view, which the
     // message below reports.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 /**
  * Holds the root LinearLayout and its one required TextView, tv_text. Neither field is ever null.
@@ -42,7 +41,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqSvmyved82ActivityBxdtbe
         // Breaking out skips the return, while id still holds the ID that was not found.
         missingId:
         {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 /**
  * Binding for a LinearLayout root with one required TextView, tv_text. Both fields are final and
@@ -44,7 +43,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqSvmyved82ActivityFknprc
         // message below.
         missingId:
         {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 /**
  * Wraps a LinearLayout root and its single required TextView, tv_text. Both are set once in the
@@ -43,7 +42,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqSvmyved82ActivityGjofof
         // When tv_text is absent, break jumps past the return to the exception, with id left set.
         missingId:
         {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 /**
  * Binding holding the LinearLayout root and one required TextView with ID tv_text. Neither
@@ -43,7 +42,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqSvmyved82ActivityJecsfg
         // break skips the return, and id keeps the looked-up ID so the failure can name it.
         missingId:
         {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 /**
  * One LinearLayout root and one required TextView, tv_text. Both final fields are always non-null.
@@ -42,7 +41,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqSvmyved82ActivityKrjlrj
         // Leaving via break skips construction, and id still holds the ID that was not found.
         missingId:
         {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

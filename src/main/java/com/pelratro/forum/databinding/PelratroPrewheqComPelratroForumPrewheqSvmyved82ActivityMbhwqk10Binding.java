@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 /**
  * Holds the root LinearLayout and the single required TextView tv_text. Both fields are non-null
@@ -43,7 +42,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqSvmyved82ActivityMbhwqk
         // break skips the return when tv_text is absent, and id still holds that ID.
         missingId:
         {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

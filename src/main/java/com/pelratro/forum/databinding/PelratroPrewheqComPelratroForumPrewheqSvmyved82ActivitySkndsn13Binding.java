@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 /**
  * A LinearLayout root with one required TextView, tv_text. Both final fields are set in the
@@ -43,7 +42,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqSvmyved82ActivitySkndsn
         // A null lookup breaks past the return, with id still set for the message below.
         missingId:
         {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

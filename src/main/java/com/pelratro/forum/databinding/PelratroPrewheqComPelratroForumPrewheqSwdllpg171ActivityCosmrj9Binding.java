@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqSwdllpg171ActivityCosmr
     // Leaving this block means tv_text was not found under rootView. Control then falls to the
     // throw, which reports the missing ID by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

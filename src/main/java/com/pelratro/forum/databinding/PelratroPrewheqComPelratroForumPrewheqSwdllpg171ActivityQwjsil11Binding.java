@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqSwdllpg171ActivityQwjsi
     // Throws with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps past the return to the throw, with id still holding the ID that was not found.

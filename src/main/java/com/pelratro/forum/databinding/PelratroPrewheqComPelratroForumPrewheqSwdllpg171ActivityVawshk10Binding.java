@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqSwdllpg171ActivityVawsh
     int id;
     // Breaks out to the error below when the text view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqTcsgxtb45ActivityXkntnc
     // Leaves the block when the required view is absent, to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -15,7 +15,7 @@ import com.pelratro.forum.R;
 
 /**
  * Holds the views of one layout: a LinearLayout root and the TextView found under
- * R.ViewIds.tv_text.
+ * R.id.tv_text.
  */
 public final class PelratroPrewheqComPelratroForumPrewheqThstlbb27ActivityGygffh7Binding implements ViewBinding {
   @NonNull
@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqThstlbb27ActivityGygffh
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqThstlbb27ActivityUfhgqb
     public static PelratroPrewheqComPelratroForumPrewheqThstlbb27ActivityUfhgqb1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 // Leaving the labeled block skips the return, so the code falls through to the

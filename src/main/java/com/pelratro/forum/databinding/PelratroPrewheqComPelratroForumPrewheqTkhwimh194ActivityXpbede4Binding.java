@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqTkhwimh194ActivityXpbed
     // Leaving this block by break means tvText is missing. The lines after it report the id by its
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqTnqyey24ActivityMpximk1
     // Breaking out of this block is the only way to reach the exception below. At that point id
     // still holds the lookup that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqTucocxb49ActivityEavtvm
     int id;
     // Breaking out of this block means tv_text is absent, and id then holds the ID reported below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

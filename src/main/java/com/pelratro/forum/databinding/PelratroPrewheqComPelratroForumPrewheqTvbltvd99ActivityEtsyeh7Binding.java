@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqTvbltvd99ActivityEtsyeh
     // Leaving this block by break means tv_text was not found; the lines after it name the missing
     // ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

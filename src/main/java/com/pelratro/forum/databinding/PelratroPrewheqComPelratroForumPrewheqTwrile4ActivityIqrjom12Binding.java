@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqTwrile4ActivityIqrjom12
     // the exception message. A successful lookup returns from inside the block and never reaches
     // the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqTwrile4ActivityTnrgjk10
     // Any missing view breaks out of this block to the shared error path; only a full lookup
     // reaches the constructor.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

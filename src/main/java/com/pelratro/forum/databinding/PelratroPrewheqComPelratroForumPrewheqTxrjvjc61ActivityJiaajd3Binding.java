@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqTxrjvjc61ActivityJiaajd
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 public final class PelratroPrewheqComPelratroForumPrewheqUbgwjcb28ActivityTomykm12Binding implements ViewBinding {
     @NonNull
@@ -59,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqUbgwjcb28ActivityTomykm
         // Breaks out to report a missing child view by its resource name.
         int id;
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -63,7 +63,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityBtxor
     public static PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityBtxorc2Binding bind(
             @NonNull View rootView) {
         int viewId;
-        viewId = R.ViewIds.tv_text;
+        viewId = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, viewId);
         // A layout without tv_text fails fast here, naming the missing resource ID.
         if (text == null) {

@@ -63,7 +63,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityDbnhu
     public static PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityDbnhuf5Binding bind(
             @NonNull View rootView) {
         int viewId;
-        viewId = R.ViewIds.tv_text;
+        viewId = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, viewId);
         // Fails fast when tv_text is absent, with the resource name in the message.
         if (text == null) {

@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityEaojp
     public static PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityEaojpj9Binding bind(
             @NonNull View rootView) {
         int viewId;
-        viewId = R.ViewIds.tv_text;
+        viewId = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, viewId);
         // A missing tv_text is an error, reported with its resource name.
         if (text == null) {

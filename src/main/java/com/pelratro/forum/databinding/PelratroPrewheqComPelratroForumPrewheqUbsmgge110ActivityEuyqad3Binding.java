@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityEuyqa
     public static PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityEuyqad3Binding bind(
             @NonNull View rootView) {
         int viewId;
-        viewId = R.ViewIds.tv_text;
+        viewId = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, viewId);
         // Without tv_text the binding cannot be built; the exception names the missing ID.
         if (text == null) {

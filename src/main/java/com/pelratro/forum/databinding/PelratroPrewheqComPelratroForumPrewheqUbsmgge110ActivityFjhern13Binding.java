@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityFjher
     public static PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityFjhern13Binding bind(
             @NonNull View rootView) {
         int viewId;
-        viewId = R.ViewIds.tv_text;
+        viewId = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, viewId);
         // Fails fast if tv_text is missing, putting the resource name in the message.
         if (text == null) {

@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityHjfrc
     public static PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityHjfrco14Binding bind(
             @NonNull View rootView) {
         int viewId;
-        viewId = R.ViewIds.tv_text;
+        viewId = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, viewId);
         // Missing tv_text fails immediately, with the resource name reported.
         if (text == null) {

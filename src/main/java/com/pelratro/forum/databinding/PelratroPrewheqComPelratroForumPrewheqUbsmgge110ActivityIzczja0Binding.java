@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityIzczj
     public static PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityIzczja0Binding bind(
             @NonNull View rootView) {
         int viewId;
-        viewId = R.ViewIds.tv_text;
+        viewId = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, viewId);
         // A layout lacking tv_text fails fast, naming the missing resource ID.
         if (text == null) {

@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityIzkia
     public static PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityIzkial11Binding bind(
             @NonNull View rootView) {
         int viewId;
-        viewId = R.ViewIds.tv_text;
+        viewId = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, viewId);
         // tv_text is required; its absence throws with the resource name in the message.
         if (text == null) {

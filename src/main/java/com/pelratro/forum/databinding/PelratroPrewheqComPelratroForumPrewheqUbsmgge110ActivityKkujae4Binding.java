@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityKkuja
     public static PelratroPrewheqComPelratroForumPrewheqUbsmgge110ActivityKkujae4Binding bind(
             @NonNull View rootView) {
         int viewId;
-        viewId = R.ViewIds.tv_text;
+        viewId = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, viewId);
         // Fails fast when tv_text is missing, naming its resource ID.
         if (text == null) {

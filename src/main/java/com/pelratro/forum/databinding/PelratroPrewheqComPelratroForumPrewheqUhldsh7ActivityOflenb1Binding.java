@@ -57,11 +57,11 @@ public final class PelratroPrewheqComPelratroForumPrewheqUhldsh7ActivityOflenb1B
 
     @NonNull
     public static PelratroPrewheqComPelratroForumPrewheqUhldsh7ActivityOflenb1Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
     // If the layout lacks tv_text, this fails at once and names the missing resource instead of
     // leaving a null field.
-    String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+    String missingId = rootView.getResources().getResourceName(R.id.tv_text);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast assumes the layout root is a LinearLayout. Any other root throws

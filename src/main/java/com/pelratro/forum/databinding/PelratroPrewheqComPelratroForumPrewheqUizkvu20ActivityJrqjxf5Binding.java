@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqUizkvu20ActivityJrqjxf5
     // A break out of this block means the lookup failed, and id still holds the id that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

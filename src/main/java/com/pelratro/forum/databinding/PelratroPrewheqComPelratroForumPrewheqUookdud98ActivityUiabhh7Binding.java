@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqUookdud98ActivityUiabhh
     // Leaving this block means the required view is absent.
     missingId: {
       // id is set before the lookup so the failure path after the block can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqUsknlmc64ActivityEalhaj
     int id;
     // Breaking out leaves id holding the ID that was not found, used for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

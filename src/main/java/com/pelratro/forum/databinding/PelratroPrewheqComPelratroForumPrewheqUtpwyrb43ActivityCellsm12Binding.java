@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqUtpwyrb43ActivityCellsm
     int id;
     // Leaving this block means the required child view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVbakff5ActivityFvtnpo14
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block skips the return and reaches the throw, with id naming the view not

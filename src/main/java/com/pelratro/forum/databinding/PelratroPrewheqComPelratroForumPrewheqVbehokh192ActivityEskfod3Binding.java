@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVbehokh192ActivityEskfo
     int id;
     missingId: {
       // Set before the lookup so the error path below can name the ID.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

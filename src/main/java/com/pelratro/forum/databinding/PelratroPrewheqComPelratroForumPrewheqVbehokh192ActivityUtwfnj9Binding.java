@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVbehokh192ActivityUtwfn
     int id;
     // Breaking out of this block keeps id set to the missing view's ID for the exception message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVbtnxti227ActivityBobcy
         @NonNull TextView tvText;
         int id;
 
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A missing tv_text fails fast here, naming the resource, so tvText is never null.
         if (tvText == null) {

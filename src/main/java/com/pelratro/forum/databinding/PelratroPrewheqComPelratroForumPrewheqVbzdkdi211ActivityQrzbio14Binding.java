@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVbzdkdi211ActivityQrzbi
     int id;
     // Leaving this block means the lookup failed, and id still names the view that was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVfezami220ActivityGdtnm
     // Breaking out skips the return and reaches the throw, with id still naming the lookup that
     // failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

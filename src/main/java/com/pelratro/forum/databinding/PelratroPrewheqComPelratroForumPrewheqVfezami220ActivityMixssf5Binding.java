@@ -56,7 +56,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVfezami220ActivityMixss
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A layout lacking this view leaves the labeled block for the throw below, rather than
       // returning a binding with a null field.

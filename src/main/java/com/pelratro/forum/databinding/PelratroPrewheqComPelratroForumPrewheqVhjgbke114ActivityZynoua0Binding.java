@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 public final class PelratroPrewheqComPelratroForumPrewheqVhjgbke114ActivityZynoua0Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVhjgbke114ActivityZynou
     int id;
     // Breaking out of this block skips construction and falls through to the exception below.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

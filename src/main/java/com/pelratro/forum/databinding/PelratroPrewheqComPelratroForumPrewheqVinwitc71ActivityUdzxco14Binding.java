@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVinwitc71ActivityUdzxco
     // A missing view breaks out to the error path below, which names the absent id; success
     // returns from inside.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelratro.forum.R;
-import com.pelratro.forum.R.ViewIds;
 
 public final class PelratroPrewheqComPelratroForumPrewheqVpgydjh191ActivityFvhfnj9Binding implements
     ViewBinding {
@@ -60,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVpgydjh191ActivityFvhfn
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVpgydjh191ActivityYmuyl
     int id;
     // A missing child breaks out of this block to the single error path below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityHdszc
     public static PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityHdszch7Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // Reached only when tv_text is absent. The break jumps to the throw with id still set.
             if (tvText == null) {

@@ -56,7 +56,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityImdam
     public static PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityImdamj9Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // Only a missing tv_text leaves the block early, landing on the throw with id holding
             // the looked-up id.

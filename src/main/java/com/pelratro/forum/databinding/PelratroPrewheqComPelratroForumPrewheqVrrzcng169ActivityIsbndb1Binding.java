@@ -56,7 +56,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityIsbnd
     public static PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityIsbndb1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // Breaking out skips the return and reaches the throw, with id naming the missing
             // view.

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityItvio
     public static PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityItviof5Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // Only a missing tv_text takes this exit, which falls through to the throw with id
             // still set.

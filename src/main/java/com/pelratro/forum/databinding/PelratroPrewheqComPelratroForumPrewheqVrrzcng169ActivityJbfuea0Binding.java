@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityJbfue
     public static PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityJbfuea0Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // A missing tv_text breaks out to the throw. id still holds its id, for the message.
             if (tvText == null) {

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityPdksp
     public static PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityPdkspk10Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // Taken only when tv_text is absent. It skips the return and reaches the throw with id
             // set.

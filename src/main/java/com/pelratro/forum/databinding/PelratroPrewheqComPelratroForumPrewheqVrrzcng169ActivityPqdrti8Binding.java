@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityPqdrt
     public static PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityPqdrti8Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // Absence of tv_text exits the block to the throw, with id still set for the message.
             if (tvText == null) {

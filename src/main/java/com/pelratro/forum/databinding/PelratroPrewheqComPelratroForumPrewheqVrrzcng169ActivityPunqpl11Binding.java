@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityPunqp
     public static PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityPunqpl11Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // Only when tv_text is missing does control leave here, reaching the throw with id
             // set.

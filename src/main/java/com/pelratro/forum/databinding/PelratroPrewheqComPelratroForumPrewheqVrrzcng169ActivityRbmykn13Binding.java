@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityRbmyk
     public static PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityRbmykn13Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // A missing tv_text breaks to the throw, with id still holding the id looked up.
             if (tvText == null) {

@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqVrrzcng169ActivityXdbna
     // Only a break out of this block reaches the throw below, so id must still hold the ID whose
     // lookup failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

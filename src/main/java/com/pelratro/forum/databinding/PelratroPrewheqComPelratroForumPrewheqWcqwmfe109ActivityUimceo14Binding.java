@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqWcqwmfe109ActivityUimce
     int id;
     // The labeled block sends a failed lookup to the single error path below the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqWcvwhnd91ActivityAmcbgi
     // Breaking out of this block reaches the missing-view error; a found view returns from inside
     // it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqWgiinqi224ActivityDavxe
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

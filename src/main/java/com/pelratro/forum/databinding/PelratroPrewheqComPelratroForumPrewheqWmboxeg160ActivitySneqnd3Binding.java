@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqWmboxeg160ActivitySneqn
     int id;
     // Breaking out of this block skips the return and falls through to the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

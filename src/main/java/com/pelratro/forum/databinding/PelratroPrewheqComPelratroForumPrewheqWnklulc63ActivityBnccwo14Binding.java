@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqWnklulc63ActivityBnccwo
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out of the labelled block skips the return and reaches the throw with id still

@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqWnuibeh186ActivityTtnpi
     int id;
     // A failed lookup breaks out of this block to one throw site that still holds the failed id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

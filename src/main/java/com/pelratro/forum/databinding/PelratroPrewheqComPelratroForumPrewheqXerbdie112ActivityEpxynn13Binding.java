@@ -56,7 +56,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXerbdie112ActivityEpxyn
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the shared error path, so a binding never holds a null tv_text

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXerbdie112ActivityNdvgr
     // Breaking out jumps past the return to the throw, where id still names the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXerbdie112ActivityOkccj
     int id;
     // The break bypasses the return and reaches the throw, with id left naming the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXerbdie112ActivityTtmrf
     int id;
     // Breaking out skips the return and lands on the throw, where id still names the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXerbdie112ActivityUbvfo
     // A break here skips the return and falls to the throw, with id still naming the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

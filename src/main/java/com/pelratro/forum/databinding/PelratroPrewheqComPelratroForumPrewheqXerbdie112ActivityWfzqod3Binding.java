@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXerbdie112ActivityWfzqo
     // Breaking out bypasses the return and reaches the throw, with id still naming the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

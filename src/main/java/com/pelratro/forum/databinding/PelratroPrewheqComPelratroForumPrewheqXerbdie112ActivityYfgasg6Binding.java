@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXerbdie112ActivityYfgas
     int id;
     // A break skips the return and falls to the throw, where id still names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXerbdie112ActivityYnezw
     int id;
     // The break jumps past the return to the throw, leaving id naming the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

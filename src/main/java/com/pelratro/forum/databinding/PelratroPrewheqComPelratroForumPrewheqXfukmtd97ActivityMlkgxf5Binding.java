@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXfukmtd97ActivityMlkgxf
     // Breaking out of this block is the only way to reach the error below, which names the id that
     // was being looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

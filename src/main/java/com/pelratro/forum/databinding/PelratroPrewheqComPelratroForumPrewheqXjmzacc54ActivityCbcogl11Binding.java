@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXjmzacc54ActivityCbcogl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks to an error naming the resource. rootView must also be a
       // LinearLayout or the cast throws.

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXjmzacc54ActivityCrksqd
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Without tv_text the labelled break skips the return and throws with the resource name. The
       // root is cast to LinearLayout.

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXjmzacc54ActivityCzidea
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If tv_text is absent, the break leads to an exception naming that id. rootView must be a
       // LinearLayout for the cast.

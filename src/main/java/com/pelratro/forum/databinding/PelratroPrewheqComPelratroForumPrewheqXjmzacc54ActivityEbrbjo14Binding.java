@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXjmzacc54ActivityEbrbjo
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup jumps past the return to an exception that names tv_text. The root must be a
       // LinearLayout.

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXjmzacc54ActivityGklqig
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text makes the labelled break throw, with the resource name in the message.
       // rootView is cast to LinearLayout.

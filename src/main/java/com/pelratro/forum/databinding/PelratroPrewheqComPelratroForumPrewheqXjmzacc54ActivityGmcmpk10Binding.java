@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXjmzacc54ActivityGmcmpk
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If tv_text is not found, the break skips construction and the error names that id. The
       // cast needs a LinearLayout root.

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXjorrff135ActivityBvrqd
     int id;
     // Breaking out leaves id set to the lookup that failed, for the message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,10 +56,10 @@ public final class PelratroPrewheqComPelratroForumPrewheqXoypokc62ActivityNhzqlh
 
     @NonNull
     public static PelratroPrewheqComPelratroForumPrewheqXoypokc62ActivityNhzqlh7Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text fails here, naming the resource, rather than later on use.
         if (tvText == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 

@@ -58,9 +58,9 @@ public final class PelratroPrewheqComPelratroForumPrewheqXpcraqb42ActivityLulsra
   @NonNull
   public static PelratroPrewheqComPelratroForumPrewheqXpcraqb42ActivityLulsra0Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless the layout root is a LinearLayout.

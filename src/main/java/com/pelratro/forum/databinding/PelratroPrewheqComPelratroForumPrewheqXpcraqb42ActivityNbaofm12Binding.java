@@ -57,9 +57,9 @@ public final class PelratroPrewheqComPelratroForumPrewheqXpcraqb42ActivityNbaofm
   @NonNull
   public static PelratroPrewheqComPelratroForumPrewheqXpcraqb42ActivityNbaofm12Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The layout root must be a LinearLayout; any other root type throws ClassCastException here.

@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqXpcraqb42ActivityUrrezg
     // A break out of this block means tv_text is absent, and only that path reaches the throw
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

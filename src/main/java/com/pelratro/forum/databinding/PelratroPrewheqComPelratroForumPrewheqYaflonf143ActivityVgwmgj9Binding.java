@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqYaflonf143ActivityVgwmg
     // Resolves the required child view, failing with its resource name when absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqYdlwzgd84ActivityQzrvfn
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks to the throw, where id names the absent view.
       if (tvText == null) {

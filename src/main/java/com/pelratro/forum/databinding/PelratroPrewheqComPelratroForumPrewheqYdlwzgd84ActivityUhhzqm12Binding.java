@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqYdlwzgd84ActivityUhhzqm
       @NonNull View rootView) {
     String missingId;
     int id;
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A missing tv_text fails here, naming the resource, before the root is cast.
     if (tvText == null) {

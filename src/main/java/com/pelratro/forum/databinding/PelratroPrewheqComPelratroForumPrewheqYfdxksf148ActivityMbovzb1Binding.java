@@ -56,10 +56,10 @@ public final class PelratroPrewheqComPelratroForumPrewheqYfdxksf148ActivityMbovz
   @NonNull
   public static PelratroPrewheqComPelratroForumPrewheqYfdxksf148ActivityMbovzb1Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root is cast without a check, so a layout whose root is not a LinearLayout fails here

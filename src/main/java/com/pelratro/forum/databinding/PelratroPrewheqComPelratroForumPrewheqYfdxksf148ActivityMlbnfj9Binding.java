@@ -55,10 +55,10 @@ public final class PelratroPrewheqComPelratroForumPrewheqYfdxksf148ActivityMlbnf
   @NonNull
   public static PelratroPrewheqComPelratroForumPrewheqYfdxksf148ActivityMlbnfj9Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // An unchecked cast means any root other than a LinearLayout ends in ClassCastException.

@@ -55,10 +55,10 @@ public final class PelratroPrewheqComPelratroForumPrewheqYfdxksf148ActivityVtmtl
   @NonNull
   public static PelratroPrewheqComPelratroForumPrewheqYfdxksf148ActivityVtmtlh7Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast is not checked, so any root type other than LinearLayout throws ClassCastException.

@@ -55,10 +55,10 @@ public final class PelratroPrewheqComPelratroForumPrewheqYfdxksf148ActivityXdglc
   @NonNull
   public static PelratroPrewheqComPelratroForumPrewheqYfdxksf148ActivityXdglcm12Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // An unchecked cast: a layout whose root is not a LinearLayout fails here with

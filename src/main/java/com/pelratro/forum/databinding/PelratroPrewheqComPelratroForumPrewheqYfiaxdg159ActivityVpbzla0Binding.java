@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqYfiaxdg159ActivityVpbzl
     int id;
     // Breaking out skips the return, leaving id set to the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

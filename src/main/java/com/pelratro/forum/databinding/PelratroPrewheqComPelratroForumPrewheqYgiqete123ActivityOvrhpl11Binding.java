@@ -62,7 +62,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqYgiqete123ActivityOvrhp
     // A missing view breaks out to one shared failure path, where id still names the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

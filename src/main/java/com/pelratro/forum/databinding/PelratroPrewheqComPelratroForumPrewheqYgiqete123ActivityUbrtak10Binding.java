@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqYgiqete123ActivityUbrta
     int id;
     // Leaving this block means the required view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

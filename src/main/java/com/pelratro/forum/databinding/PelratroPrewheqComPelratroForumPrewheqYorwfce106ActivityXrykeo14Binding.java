@@ -63,7 +63,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqYorwfce106ActivityXryke
     // Leaving this block by break means tv_text was not found. id still holds that id for the
     // error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqYpsqdl11ActivityDtrndi8
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

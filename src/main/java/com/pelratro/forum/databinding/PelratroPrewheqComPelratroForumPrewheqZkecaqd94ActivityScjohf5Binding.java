@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqZkecaqd94ActivityScjohf
     // A missing child leaves this block so the failure below can name the resource ID that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

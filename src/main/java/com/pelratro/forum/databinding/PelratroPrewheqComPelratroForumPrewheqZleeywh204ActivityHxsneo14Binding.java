@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqZleeywh204ActivityHxsne
     int id;
     // A break here skips the return and reaches the throw, with id naming the view not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityHfseq
     // Breaking out skips the return and falls to the throw, while id still holds the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

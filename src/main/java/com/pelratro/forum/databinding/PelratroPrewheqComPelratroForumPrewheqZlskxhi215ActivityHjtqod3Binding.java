@@ -63,7 +63,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityHjtqo
     int id;
     // The break jumps past the return to the throw, and id still identifies the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

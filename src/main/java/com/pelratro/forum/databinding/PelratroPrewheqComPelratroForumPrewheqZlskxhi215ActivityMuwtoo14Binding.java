@@ -64,7 +64,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityMuwto
     // A break skips the return and falls through to the throw, where id still identifies the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

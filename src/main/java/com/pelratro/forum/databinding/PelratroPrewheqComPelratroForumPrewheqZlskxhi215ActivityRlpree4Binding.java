@@ -64,7 +64,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqZlskxhi215ActivityRlpre
     // Leaving by break skips the return and reaches the throw, with id still holding the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

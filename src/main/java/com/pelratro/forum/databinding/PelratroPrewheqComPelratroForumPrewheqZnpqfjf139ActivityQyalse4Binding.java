@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqZnpqfjf139ActivityQyals
     // A failed lookup breaks out of this block, so the single throw below reports whichever ID was
     // last put in id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqZnpqfjf139ActivityTxsly
     // Breaking out of the block reports the id of the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqZnzanr17ActivityOdtacc2
     // The labeled block lets a failed lookup break out with id still holding the view that was not
     // found. That id is then used for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

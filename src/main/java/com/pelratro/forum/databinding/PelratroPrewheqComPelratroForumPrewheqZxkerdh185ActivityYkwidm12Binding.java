@@ -58,7 +58,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqZxkerdh185ActivityYkwid
     // A break out of this block skips the return and falls through to the throw, with id still
     // holding the view that was looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqZxsicyf154ActivityJhuqy
     // The labeled block lets a failed lookup jump to the throw, with id still naming the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

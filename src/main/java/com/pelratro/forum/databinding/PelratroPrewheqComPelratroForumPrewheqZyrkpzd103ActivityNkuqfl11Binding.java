@@ -57,7 +57,7 @@ public final class PelratroPrewheqComPelratroForumPrewheqZyrkpzd103ActivityNkuqf
     int id;
     // If the lookup finds no view, it breaks out of this block to the shared error path below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
